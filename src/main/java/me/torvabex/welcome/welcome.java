@@ -22,16 +22,15 @@ public class welcome extends JavaPlugin implements Listener
     
     @EventHandler
     public void onPlayerJoinEvent(PlayerJoinEvent e) {
+        int count = Bukkit.getOfflinePlayers().length;
         if (!e.getPlayer().hasPlayedBefore()) {
-            int count = Bukkit.getOfflinePlayers().length;
             // Needs the FirstJoin keys in the config; %COUNT becomes the number of known players.
             e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("FirstJoin.Message").replace("%PLAYER", e.getPlayer().getName()).replace("%SERVER", Bukkit.getServerName()).replace("%COUNT", Integer.toString(count))));
             Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("FirstJoin.Broadcast").replace("%PLAYER", e.getPlayer().getName()).replace("%SERVER", Bukkit.getServerName()).replace("%COUNT", Integer.toString(count))));
         }
         else if (e.getPlayer().hasPlayedBefore()) {
-            // Uses the display name here, and leaves %COUNT unreplaced.
-            e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("Join.Message").replace("%PLAYER", e.getPlayer().getDisplayName()).replace("%SERVER", Bukkit.getServerName())));
-            Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("Join.Broadcast").replace("%PLAYER", e.getPlayer().getDisplayName()).replace("%SERVER", Bukkit.getServerName())));
+            e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("Join.Message").replace("%PLAYER", e.getPlayer().getDisplayName()).replace("%SERVER", Bukkit.getServerName()).replace("%COUNT", Integer.toString(count))));
+            Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("Join.Broadcast").replace("%PLAYER", e.getPlayer().getDisplayName()).replace("%SERVER", Bukkit.getServerName()).replace("%COUNT", Integer.toString(count))));
         }
     }
 }
